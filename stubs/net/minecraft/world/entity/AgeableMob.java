@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public abstract class AgeableMob extends Mob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.pathfinder;
+public enum BlockPathTypes {
+	WATER
+}
