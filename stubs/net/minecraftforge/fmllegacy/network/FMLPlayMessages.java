@@ -9,9 +9,7 @@ public class FMLPlayMessages {
 	public record SpawnEntity(ResourceLocation type, double x, double y, double z) implements Packet<Object> {
 		public Entity handle(Level clientLevel) {
 			Entity entity = ForgeRegistries.ENTITIES.getValue(type).builder.customClientFactory().apply(this, clientLevel);
-			entity.x = x;
-			entity.y = y;
-			entity.z = z;
+			entity.x = x; entity.y = y; entity.z = z;
 			return entity;
 		}
 	}

@@ -9,6 +9,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
@@ -17,6 +18,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages.*;
 import net.minecraftforge.registries.*;
 import static net.minecraft.client.renderer.entity.EntityRendererProvider.*;
+import static net.minecraft.world.damagesource.DamageSource.*;
 
 public class SlitheringDoomModTest {
 	static EntityType<?> type;
@@ -61,7 +63,7 @@ public class SlitheringDoomModTest {
 
 	@Test
 	public void attributes() {
-		assertEquals("156.0 76.0", mob.health + " " + mob.m_21051_(Attributes.f_22281_).m_22135_());
+		assertEquals("156.0 76.0 true", mob.health + " " + mob.m_21051_(Attributes.f_22281_).m_22135_() + " " + (mob.m_21573_() instanceof WaterBoundPathNavigation));
 	}
 
 	@Test
@@ -89,8 +91,8 @@ public class SlitheringDoomModTest {
 		DamageSource potion = new DamageSource("thrown"), explosion = new DamageSource("explosion");
 		potion.directEntity = new ThrownPotion(null, null);
 		explosion.explosion = true;
-		for (DamageSource source : List.of(potion, explosion, DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_,
-				DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")))
+		for (DamageSource source : List.of(potion, explosion, f_19315_, f_19314_, f_19312_, f_19306_,
+				f_19321_, f_19323_, f_19320_, new DamageSource("witherSkull")))
 			assertFalse(source.m_19385_(), mob.m_6469_(source, 10));
 		assertTrue(mob.m_6469_(new DamageSource("generic"), 10));
 	}
