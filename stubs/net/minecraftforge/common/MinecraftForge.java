@@ -12,7 +12,7 @@ public class MinecraftForge {
 
 		public void register(Class<?> subscriber) {
 			for (Method method : subscriber.getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				if (method.isAnnotationPresent(SubscribeEvent.class))
 					listeners.add(method);
 		}
 

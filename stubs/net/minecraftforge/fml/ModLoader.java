@@ -3,6 +3,9 @@ package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -13,9 +16,14 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<String, Object> MODS = new HashMap<>();
 
+	public static void main(String[] args) throws Exception {
+		load();
+		ResourceLocation name = new ResourceLocation(args[0]);
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(name);
+		System.out.println(name + (type == null ? ": unknown entity" : ": health " + ((Mob) type.m_20615_(new Level())).health));
+	}
+
 	public static void load() throws Exception {
-		if (!MODS.isEmpty())
-			return;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		MinecraftForge.EventBus modBus = new MinecraftForge.EventBus();

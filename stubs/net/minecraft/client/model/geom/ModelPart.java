@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.builders.*;
 public record ModelPart(PartDefinition part, int texWidth, int texHeight) {
 	public ModelPart m_171324_(String name) {
-		if (!part.children().containsKey(name))
-			throw new NoSuchElementException("Can't find part " + name);
 		return new ModelPart(part.children().get(name), texWidth, texHeight);
 	}
 

@@ -6,9 +6,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	private final M model;
-	public final float shadowRadius;
 
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; this.shadowRadius = shadowRadius; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract ResourceLocation m_5478_(T entity);
 
 	public ResourceLocation render(Mob entity, PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public AttributeInstance createInstance(Attribute attribute) { return values.containsKey(attribute) ? new AttributeInstance(values.get(attribute)) : null; }
+	public AttributeInstance createInstance(Attribute attribute) { return new AttributeInstance(values.get(attribute)); }
 
 	public record AttributeInstance(double value) {
 		public double m_22135_() { return value; }

@@ -2,7 +2,5 @@
 package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 public class NearestAttackableTargetGoal<T extends Mob> {
-	public final Class<T> targetType;
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { this.targetType = targetType; }
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { }
 }
