@@ -88,7 +88,7 @@ public void m_8126_() {
 					double dy = this.f_24976_ - SlitheringdoomEntity.this.m_20186_();
 					double dz = this.f_24977_ - SlitheringdoomEntity.this.m_20189_();
 					// Degrees, shifted by -90. For example, dx 0 and dz 1 give 90 - 90 = 0.
-					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float speed = (float) (this.f_24978_ * SlitheringdoomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw moves in steps of 10 and pitch below in steps of 5, so pitch follows the
 					// target more slowly than yaw.
@@ -144,7 +144,7 @@ protected void m_8099_() {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, AgeableMob.class, true, true));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_(this.getClass()));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -157,18 +157,18 @@ protected void m_8099_() {
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up by name, so "slithering_doom:sds" must be registered under that exact id.
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slithering_doom:sds")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slithering_doom:sds"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 
 	public SoundEvent m_5592_() {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
