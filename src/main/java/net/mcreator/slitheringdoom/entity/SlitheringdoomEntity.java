@@ -77,7 +77,7 @@ public class SlitheringdoomEntity extends Monster {
 		// Swimming movement: steers yaw and pitch towards the target while in water
 		this.f_21342_ = new MoveControl(this) {
 			@Override
-public void m_8126_() {
+			public void m_8126_() {
 				if (SlitheringdoomEntity.this.m_20069_()) {
 					// While this check holds, 0.005 is added to the y part of the motion every
 					// tick.
@@ -137,7 +137,7 @@ public void m_8126_() {
 	}
 
 	@Override
-protected void m_8099_() {
+	protected void m_8099_() {
 		super.m_8099_();
 		// A lower number wins. Target goals (1, 4) and movement goals (2, 3, 5, 6) are separate
 		// lists.
@@ -166,7 +166,6 @@ protected void m_8099_() {
 	}
 
 	@Override
-
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
